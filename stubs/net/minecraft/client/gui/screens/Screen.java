@@ -1,0 +1,56 @@
+// Stand-in for Minecraft (not the real game): a screen: init sets its size and builds its widgets, render draws them.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen implements Renderable {
+	protected final Component f_96539_;
+	public final List<Renderable> f_169369_ = new ArrayList<>();
+	public int f_96543_, f_96544_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96547_ = minecraft.f_91062_;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		f_169369_.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		for (Renderable renderable : f_169369_)
+			renderable.m_88315_(graphics, mouseX, mouseY, partialTick);
+	}
+
+	public void m_280273_(GuiGraphics graphics) {
+	}
+
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	protected <T extends Renderable> T m_142416_(T widget) {
+		f_169369_.add(widget);
+		return widget;
+	}
+}
