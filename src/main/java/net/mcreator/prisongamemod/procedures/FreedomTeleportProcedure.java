@@ -44,11 +44,11 @@ public class FreedomTeleportProcedure {
 	 * The event may be null when called through the public overload; the body never reads it.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		// Coins >= 11999999 admits any balance from 11999999 up, but 12000000 is subtracted below,
-		// so a balance of exactly 11999999 ends at -1. The blockteleportZ check also stops
-		// repeats: it is incremented below, so after a purchase from 1 it becomes 2 and one more
-		// purchase is possible, and from 2 it becomes 3 and the condition fails from then on.
-		if (PrisongameModModVariables.MapVariables.get(world).Coins >= 11999999 && (PrisongameModModVariables.MapVariables.get(world).rz == 1) && (PrisongameModModVariables.MapVariables.get(world).blockteleportZ == 1 || PrisongameModModVariables.MapVariables.get(world).blockteleportZ == 2)) {
+		// Coins >= 12000000 admits only a balance that covers the 12000000 subtracted below. The
+		// blockteleportZ check also stops repeats: it is incremented below, so after a purchase
+		// from 1 it becomes 2 and one more purchase is possible, and from 2 it becomes 3 and the
+		// condition fails from then on.
+		if (PrisongameModModVariables.MapVariables.get(world).Coins >= 12000000 && (PrisongameModModVariables.MapVariables.get(world).rz == 1) && (PrisongameModModVariables.MapVariables.get(world).blockteleportZ == 1 || PrisongameModModVariables.MapVariables.get(world).blockteleportZ == 2)) {
 			// Commands are sent only on a ServerLevel, run at permission level 4 with an empty
 			// name and no entity, so the title reaches every player (@a) regardless of who
 			// triggered the tick.
@@ -98,9 +98,7 @@ public class FreedomTeleportProcedure {
 			PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			PrisongameModModVariables.MapVariables.get(world).blockteleportk = PrisongameModModVariables.MapVariables.get(world).blockteleportk + 1;
 			PrisongameModModVariables.MapVariables.get(world).syncData(world);
-			// blockteleportL is set from blockteleportk, which has already been incremented on the
-			// line above, so L ends up as the old k plus 2.
-			PrisongameModModVariables.MapVariables.get(world).blockteleportL = PrisongameModModVariables.MapVariables.get(world).blockteleportk + 1;
+			PrisongameModModVariables.MapVariables.get(world).blockteleportL = PrisongameModModVariables.MapVariables.get(world).blockteleportL + 1;
 			PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			PrisongameModModVariables.MapVariables.get(world).blockteleportM = PrisongameModModVariables.MapVariables.get(world).blockteleportM + 1;
 			PrisongameModModVariables.MapVariables.get(world).syncData(world);
@@ -128,8 +126,7 @@ public class FreedomTeleportProcedure {
 			PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			PrisongameModModVariables.MapVariables.get(world).blockteleportY = PrisongameModModVariables.MapVariables.get(world).blockteleportY + 1;
 			PrisongameModModVariables.MapVariables.get(world).syncData(world);
-			// Every blockteleport counter goes up by exactly one per purchase, except L as noted
-			// above.
+			// Every blockteleport counter goes up by exactly one per purchase.
 			PrisongameModModVariables.MapVariables.get(world).blockteleportFreedom = PrisongameModModVariables.MapVariables.get(world).blockteleportFreedom + 1;
 			PrisongameModModVariables.MapVariables.get(world).syncData(world);
 		}
