@@ -54,10 +54,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_7654_().report("sound " + sound.location.m_135815_() + " at " + pos);
 	}

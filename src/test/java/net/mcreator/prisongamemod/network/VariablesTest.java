@@ -1,6 +1,7 @@
 package net.mcreator.prisongamemod.network;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import org.junit.jupiter.api.Test;
 
@@ -10,7 +11,11 @@ import net.mcreator.prisongamemod.procedures.MoneyValueProcedure;
 import net.mcreator.prisongamemod.procedures.PlayerNameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class VariablesTest extends WorldFixture {
 	@Test
@@ -22,6 +27,24 @@ class VariablesTest extends WorldFixture {
 			assertEquals(-3, vars.zOff);
 		}
 		assertEquals(new BlockPos(12, 70, -3), server.levelData.spawn());
+	}
+
+	@Test
+	void onlySpawnBlocksAToFAndZRecordTheirPlace() {
+		String[] recording = {"a", "b", "c", "d", "e", "f", "z"};
+		for (int i = 0; i < recording.length; i++) {
+			server.m_129783_().m_7731_(new BlockPos(i + 1, 64, 0), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("prisongame_mod", "spawn_" + recording[i] + "_block")).m_49966_(), 3);
+			assertEquals(i + 1, serverVars().xOff, recording[i]);
+		}
+		server.m_129783_().m_7731_(new BlockPos(40, 64, 0), PrisongameModModBlocks.SPAWN_G_BLOCK.get().m_49966_(), 3);
+		assertEquals(recording.length, serverVars().xOff);
+	}
+
+	@Test
+	void changingDimensionResendsTheWorldVariables() {
+		PrisongameModModVariables.WorldVariables before = PrisongameModModVariables.WorldVariables.clientSide;
+		player.m_8999_(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_b"))), 0, 80, 0, 0, 0);
+		assertNotSame(before, PrisongameModModVariables.WorldVariables.clientSide);
 	}
 
 	@Test

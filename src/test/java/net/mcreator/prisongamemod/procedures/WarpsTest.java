@@ -37,6 +37,7 @@ class WarpsTest extends WorldFixture {
 		assertEquals(1, vars.blockteleportb);
 		server.tick(1);
 		assertEquals(2, vars.blockteleportb);
+		// the writes queued on the ticks the flag still read 1 run out first
 		server.tick(10);
 		player.m_8999_(server.m_129783_(), 0, 64, 0, 0, 0);
 		server.tick(1);
