@@ -1,7 +1,6 @@
 // The start: does the host's part through the stand-in of Minecraft and Forge (stubs/). It loads the
 // mod, starts a server, logs one player in, runs a few ticks and prints what the host sees.
 import java.nio.file.Files;
-import java.nio.file.Path;
 
 import net.mcreator.prisongamemod.init.PrisongameModModTabs;
 import net.minecraft.network.chat.Component;
