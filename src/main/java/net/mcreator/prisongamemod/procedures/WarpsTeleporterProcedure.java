@@ -50,18 +50,15 @@ public class WarpsTeleporterProcedure {
 		// inert. The flags live in the world's MapVariables, not on the entity, so once a flag
 		// moves on, the warp stops for every entity reading those variables.
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleporta == 0 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_a"))) {
-			{
-				Entity _ent = entity;
-				// Every warp sends the entity to the same stored point, one block above yOff. With
-				// xOff 10, yOff 64 and zOff -5 the target is (10, 65, -5). Only coordinates are
-				// given here; no target dimension is named.
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				// Server players also get the matching call on f_8906_. It takes the same
-				// coordinates plus two values read from the entity itself. Both calls must keep
-				// identical coordinate arguments if the target changes.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Every warp sends the entity to the same stored point, one block above yOff. With
+			// xOff 10, yOff 64 and zOff -5 the target is (10, 65, -5). Only coordinates are
+			// given here; no target dimension is named.
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			// Server players also get the matching call on f_8906_. It takes the same
+			// coordinates plus two values read from the entity itself. Both calls must keep
+			// identical coordinate arguments if the target changes.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			// The flag changes only when this queued work runs, 10 units later on the
 			// queueServerWork scale, not at once. Until then blockteleporta still reads 0. Every
 			// later END tick of a player still in warp_a repeats the move and queues one more
@@ -77,12 +74,9 @@ public class WarpsTeleporterProcedure {
 		// different dimension name, and the entity's dimension is read afresh for every test. The
 		// flag names vary in letter case; the dimension names are all lower case.
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportb == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_b"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			// Warp b's flag goes from 1 to 2. As with warp a, the queued writes repeated during
 			// the delay all store 2.
 			PrisongameModMod.queueServerWork(10, () -> {
@@ -91,288 +85,216 @@ public class WarpsTeleporterProcedure {
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportc == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_c"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportc = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportd == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_d"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportd = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleporte == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_e"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleporte = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportf == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_f"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportf = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportg == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_g"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportg = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleporth == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_h"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleporth = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleporti == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_i"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleporti = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportj == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_j"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportj = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportk == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_k"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportk = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportL == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_l"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportL = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportM == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_m"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportM = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportN == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_n"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportN = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportO == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_o"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportO = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportp == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_p"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportp = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportQ == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_q"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportQ = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportR == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_r"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportR = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportS == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_s"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportS = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportT == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_t"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportT = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportU == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_u"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportU = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportV == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_v"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportV = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportW == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_w"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportW = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportX == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_x"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportX = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportY == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_y"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportY = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		if (PrisongameModModVariables.MapVariables.get(world).blockteleportZ == 1 && entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("prisongame_mod:warp_z"))) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(PrisongameModModVariables.MapVariables.get(world).xOff, (PrisongameModModVariables.MapVariables.get(world).yOff + 1), PrisongameModModVariables.MapVariables.get(world).zOff, entity.m_146908_(), entity.m_146909_());
 			PrisongameModMod.queueServerWork(10, () -> {
 				PrisongameModModVariables.MapVariables.get(world).blockteleportZ = 2;
 				PrisongameModModVariables.MapVariables.get(world).syncData(world);
