@@ -1,9 +1,7 @@
 package net.mcreator.prisongamemod.init;
 
 import net.mcreator.prisongamemod.client.gui.PrisonKitsScreen;
-import net.mcreator.prisongamemod.world.inventory.PrisonKitsMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +19,8 @@ public class PrisongameModModScreens {
 		// setup, not on a worker thread.
 		event.enqueueWork(() -> {
 			// Links the PRISON_KITS menu type to its screen. Without this, opening the menu on the
-			// client would show nothing. The cast only restates the type the registry entry
-			// already has.
-			MenuScreens.m_96206_((MenuType<PrisonKitsMenu>) PrisongameModModMenus.PRISON_KITS.get(), PrisonKitsScreen::new);
+			// client would show nothing.
+			MenuScreens.m_96206_(PrisongameModModMenus.PRISON_KITS.get(), PrisonKitsScreen::new);
 		});
 	}
 }

@@ -12,6 +12,6 @@ public class MoneyValueProcedure {
 	public static String execute(LevelAccessor world) {
 		// "##.##" drops trailing zeros and rounds to at most two decimals, so 1500.0 shows as
 		// "1500" and 2.345 as "2.34" (HALF_EVEN).
-		return "" + new DecimalFormat("##.##").format(PrisongameModModVariables.MapVariables.get(world).Coins);
+		return new DecimalFormat("##.##").format(PrisongameModModVariables.MapVariables.get(world).Coins);
 	}
 }
