@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -23,14 +23,6 @@ public final class ItemStack {
 
 	public int m_41613_() {
 		return count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
 	}
 
 	public boolean m_41619_() {

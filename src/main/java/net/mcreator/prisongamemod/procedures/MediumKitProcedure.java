@@ -18,9 +18,7 @@ public class MediumKitProcedure {
 			PrisongameModModVariables.MapVariables.get(world).Coins = PrisongameModModVariables.MapVariables.get(world).Coins - 2000;
 			PrisongameModModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42385_).m_41777_();
-				_setstack.m_41764_(1);
-				_player.m_150109_().m_36054_(_setstack);
+				_player.m_150109_().m_36054_(new ItemStack(Items.f_42385_));
 			}
 		}
 	}

@@ -13,9 +13,7 @@ public class StarterKitProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42427_).m_41777_();
-			_setstack.m_41764_(1);
-			_player.m_150109_().m_36054_(_setstack);
+			_player.m_150109_().m_36054_(new ItemStack(Items.f_42427_));
 		}
 	}
 }
