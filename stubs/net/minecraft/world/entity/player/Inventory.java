@@ -27,8 +27,4 @@ public class Inventory {
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}
-
-	public int m_6643_() {
-		return items.length;
-	}
 }
